@@ -1,0 +1,72 @@
+package com.ixrotra.camera29.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.lgzkmld.sqs.R;
+
+public final class JunkComWxyCamera29UiFpqjth7ActivityGnmdbk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextGxllra;
+
+  private JunkComWxyCamera29UiFpqjth7ActivityGnmdbk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextGxllra) {
+    this.rootView = rootView;
+    this.tvTextGxllra = tvTextGxllra;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyCamera29UiFpqjth7ActivityGnmdbk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyCamera29UiFpqjth7ActivityGnmdbk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate unattached so bind gets the layout root rather than the parent, while the parent
+    // still supplies the root's layout params.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_camera29_ui_fpqjth7_activity_gnmdbk10, parent, false);
+    // Passing true with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyCamera29UiFpqjth7ActivityGnmdbk10Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out skips the return and reaches the throw, so bind never returns a binding holding
+    // a null view.
+    missingId: {
+      id = R.id.tv_text_gxllra;
+      TextView tvTextGxllra = rootView.findViewById(id);
+      if (tvTextGxllra == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new JunkComWxyCamera29UiFpqjth7ActivityGnmdbk10Binding((LinearLayout) rootView,
+          tvTextGxllra);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.ixrotra.camera29.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.lgzkmld.sqs.R;
+
+public final class JunkComWxyCamera29UiKpwdgl11ActivitySfulfk10Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXfwham;
+
+  private JunkComWxyCamera29UiKpwdgl11ActivitySfulfk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextXfwham) {
+    this.rootView = rootView;
+    this.tvTextXfwham = tvTextXfwham;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyCamera29UiKpwdgl11ActivitySfulfk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyCamera29UiKpwdgl11ActivitySfulfk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false here so the layout's own root comes back, not the parent. If
+    // attachToParent is true, parent must be non-null or addView throws NullPointerException.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_camera29_ui_kpwdgl11_activity_sfulfk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyCamera29UiKpwdgl11ActivitySfulfk10Binding bind(@NonNull View rootView) {
+    int id;
+    // A normal finish returns from inside this block, so the code after it runs only when the text
+    // view is absent.
+    missingId: {
+      id = R.id.tv_text_xfwham;
+      TextView tvTextXfwham = (TextView) rootView.findViewById(id);
+      if (tvTextXfwham == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new JunkComWxyCamera29UiKpwdgl11ActivitySfulfk10Binding((LinearLayout) rootView,
+          tvTextXfwham);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

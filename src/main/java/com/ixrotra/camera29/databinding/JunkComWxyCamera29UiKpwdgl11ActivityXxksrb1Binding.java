@@ -1,0 +1,71 @@
+package com.ixrotra.camera29.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.lgzkmld.sqs.R;
+
+public final class JunkComWxyCamera29UiKpwdgl11ActivityXxksrb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUazxtr;
+
+  private JunkComWxyCamera29UiKpwdgl11ActivityXxksrb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUazxtr) {
+    this.rootView = rootView;
+    this.tvTextUazxtr = tvTextUazxtr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyCamera29UiKpwdgl11ActivityXxksrb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyCamera29UiKpwdgl11ActivityXxksrb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout root, not parent. If attachToParent is true,
+    // parent must be non-null or addView throws NullPointerException.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_camera29_ui_kpwdgl11_activity_xxksrb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyCamera29UiKpwdgl11ActivityXxksrb1Binding bind(@NonNull View rootView) {
+    int id;
+    // A normal finish returns from inside this block, so the code after it runs only when the text
+    // view is absent.
+    missingId: {
+      id = R.id.tv_text_uazxtr;
+      TextView tvTextUazxtr = (TextView) rootView.findViewById(id);
+      if (tvTextUazxtr == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new JunkComWxyCamera29UiKpwdgl11ActivityXxksrb1Binding((LinearLayout) rootView,
+          tvTextUazxtr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.ixrotra.camera29.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.lgzkmld.sqs.R;
+
+public final class JunkComWxyCamera29UiNqqurm12ActivityRmfcun13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJvhuoz;
+
+  private JunkComWxyCamera29UiNqqurm12ActivityRmfcun13Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJvhuoz) {
+    this.rootView = rootView;
+    this.tvTextJvhuoz = tvTextJvhuoz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComWxyCamera29UiNqqurm12ActivityRmfcun13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComWxyCamera29UiNqqurm12ActivityRmfcun13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it; attaching is left to the
+    // next step, so the root is added at most once.
+    View root = inflater.inflate(R.layout.junk_com_ixrotra_camera29_ui_nqqurm12_activity_rmfcun13, parent, false);
+    // With attachToParent true the parent must not be null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComWxyCamera29UiNqqurm12ActivityRmfcun13Binding bind(@NonNull View rootView) {
+    // Look up the required view; a missing one is reported by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_jvhuoz;
+      TextView tvTextJvhuoz = (TextView) rootView.findViewById(id);
+      if (tvTextJvhuoz == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException before any binding
+      // exists.
+      return new JunkComWxyCamera29UiNqqurm12ActivityRmfcun13Binding((LinearLayout) rootView, tvTextJvhuoz);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
