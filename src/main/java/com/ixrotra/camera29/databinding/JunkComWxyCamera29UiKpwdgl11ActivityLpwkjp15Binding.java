@@ -56,7 +56,7 @@ public final class JunkComWxyCamera29UiKpwdgl11ActivityLpwkjp15Binding implement
     // view is absent.
     missingId: {
       id = R.id.tv_text_ltrphf;
-      TextView tvTextLtrphf = (TextView) rootView.findViewById(id);
+      TextView tvTextLtrphf = rootView.findViewById(id);
       if (tvTextLtrphf == null) {
         break missingId;
       }

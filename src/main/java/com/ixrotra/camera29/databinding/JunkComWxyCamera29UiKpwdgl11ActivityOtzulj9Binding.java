@@ -56,7 +56,7 @@ public final class JunkComWxyCamera29UiKpwdgl11ActivityOtzulj9Binding implements
     // view is absent.
     missingId: {
       id = R.id.tv_text_zmtohn;
-      TextView tvTextZmtohn = (TextView) rootView.findViewById(id);
+      TextView tvTextZmtohn = rootView.findViewById(id);
       if (tvTextZmtohn == null) {
         break missingId;
       }

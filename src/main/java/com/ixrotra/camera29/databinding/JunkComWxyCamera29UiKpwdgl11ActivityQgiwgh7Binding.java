@@ -56,7 +56,7 @@ public final class JunkComWxyCamera29UiKpwdgl11ActivityQgiwgh7Binding implements
     // view is absent.
     missingId: {
       id = R.id.tv_text_jdqvrq;
-      TextView tvTextJdqvrq = (TextView) rootView.findViewById(id);
+      TextView tvTextJdqvrq = rootView.findViewById(id);
       if (tvTextJdqvrq == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComWxyCamera29UiKpwdgl11ActivitySfulfk10Binding implement
     // view is absent.
     missingId: {
       id = R.id.tv_text_xfwham;
-      TextView tvTextXfwham = (TextView) rootView.findViewById(id);
+      TextView tvTextXfwham = rootView.findViewById(id);
       if (tvTextXfwham == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComWxyCamera29UiKpwdgl11ActivitySwxxtn13Binding implement
     // view is absent.
     missingId: {
       id = R.id.tv_text_dglzdr;
-      TextView tvTextDglzdr = (TextView) rootView.findViewById(id);
+      TextView tvTextDglzdr = rootView.findViewById(id);
       if (tvTextDglzdr == null) {
         break missingId;
       }

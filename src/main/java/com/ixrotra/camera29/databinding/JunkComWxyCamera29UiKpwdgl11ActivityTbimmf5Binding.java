@@ -56,7 +56,7 @@ public final class JunkComWxyCamera29UiKpwdgl11ActivityTbimmf5Binding implements
     // view is absent.
     missingId: {
       id = R.id.tv_text_nmikpx;
-      TextView tvTextNmikpx = (TextView) rootView.findViewById(id);
+      TextView tvTextNmikpx = rootView.findViewById(id);
       if (tvTextNmikpx == null) {
         break missingId;
       }

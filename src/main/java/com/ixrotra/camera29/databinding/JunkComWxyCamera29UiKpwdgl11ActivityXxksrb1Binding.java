@@ -56,7 +56,7 @@ public final class JunkComWxyCamera29UiKpwdgl11ActivityXxksrb1Binding implements
     // view is absent.
     missingId: {
       id = R.id.tv_text_uazxtr;
-      TextView tvTextUazxtr = (TextView) rootView.findViewById(id);
+      TextView tvTextUazxtr = rootView.findViewById(id);
       if (tvTextUazxtr == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComWxyCamera29UiKpwdgl11ActivityYdejxg6Binding implements
     // view is absent.
     missingId: {
       id = R.id.tv_text_hlddhw;
-      TextView tvTextHlddhw = (TextView) rootView.findViewById(id);
+      TextView tvTextHlddhw = rootView.findViewById(id);
       if (tvTextHlddhw == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComWxyCamera29UiKpwdgl11ActivityZpahro14Binding implement
     // view is absent.
     missingId: {
       id = R.id.tv_text_zunhmr;
-      TextView tvTextZunhmr = (TextView) rootView.findViewById(id);
+      TextView tvTextZunhmr = rootView.findViewById(id);
       if (tvTextZunhmr == null) {
         break missingId;
       }

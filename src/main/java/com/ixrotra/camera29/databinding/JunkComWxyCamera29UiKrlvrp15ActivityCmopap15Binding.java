@@ -59,7 +59,7 @@ public final class JunkComWxyCamera29UiKrlvrp15ActivityCmopap15Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_wounyz;
-      TextView tvTextWounyz = (TextView) rootView.findViewById(id);
+      TextView tvTextWounyz = rootView.findViewById(id);
       // If the view is missing, control leaves the block to throw a NullPointerException naming
       // the ID by its resource name.
       if (tvTextWounyz == null) {

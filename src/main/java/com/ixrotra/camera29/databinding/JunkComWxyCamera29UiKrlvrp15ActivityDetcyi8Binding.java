@@ -59,7 +59,7 @@ public final class JunkComWxyCamera29UiKrlvrp15ActivityDetcyi8Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_bnuwvh;
-      TextView tvTextBnuwvh = (TextView) rootView.findViewById(id);
+      TextView tvTextBnuwvh = rootView.findViewById(id);
       // If the view is missing, control leaves the block to throw a NullPointerException naming
       // the ID by its resource name.
       if (tvTextBnuwvh == null) {

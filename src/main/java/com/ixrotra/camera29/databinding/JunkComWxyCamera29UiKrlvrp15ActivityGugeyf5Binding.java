@@ -59,7 +59,7 @@ public final class JunkComWxyCamera29UiKrlvrp15ActivityGugeyf5Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_nhxdsq;
-      TextView tvTextNhxdsq = (TextView) rootView.findViewById(id);
+      TextView tvTextNhxdsq = rootView.findViewById(id);
       // If the view is missing, control leaves the block to throw a NullPointerException naming
       // the ID by its resource name.
       if (tvTextNhxdsq == null) {

@@ -59,7 +59,7 @@ public final class JunkComWxyCamera29UiKrlvrp15ActivityIwhckj9Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_vmannw;
-      TextView tvTextVmannw = (TextView) rootView.findViewById(id);
+      TextView tvTextVmannw = rootView.findViewById(id);
       // If the view is missing, control leaves the block to throw a NullPointerException naming
       // the ID by its resource name.
       if (tvTextVmannw == null) {

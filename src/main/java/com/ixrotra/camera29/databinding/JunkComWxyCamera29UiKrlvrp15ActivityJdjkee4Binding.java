@@ -59,7 +59,7 @@ public final class JunkComWxyCamera29UiKrlvrp15ActivityJdjkee4Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_omdfmf;
-      TextView tvTextOmdfmf = (TextView) rootView.findViewById(id);
+      TextView tvTextOmdfmf = rootView.findViewById(id);
       // If the view is missing, control leaves the block to throw a NullPointerException naming
       // the ID by its resource name.
       if (tvTextOmdfmf == null) {

@@ -59,7 +59,7 @@ public final class JunkComWxyCamera29UiKrlvrp15ActivityKdkcia0Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_uvuhxc;
-      TextView tvTextUvuhxc = (TextView) rootView.findViewById(id);
+      TextView tvTextUvuhxc = rootView.findViewById(id);
       // If the view is missing, control leaves the block to throw a NullPointerException naming
       // the ID by its resource name.
       if (tvTextUvuhxc == null) {

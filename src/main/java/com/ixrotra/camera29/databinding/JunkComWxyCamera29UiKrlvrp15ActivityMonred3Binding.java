@@ -59,7 +59,7 @@ public final class JunkComWxyCamera29UiKrlvrp15ActivityMonred3Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_geidnc;
-      TextView tvTextGeidnc = (TextView) rootView.findViewById(id);
+      TextView tvTextGeidnc = rootView.findViewById(id);
       // If the view is missing, control leaves the block to throw a NullPointerException naming
       // the ID by its resource name.
       if (tvTextGeidnc == null) {

@@ -59,7 +59,7 @@ public final class JunkComWxyCamera29UiKrlvrp15ActivityOgisfm12Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_nvslvd;
-      TextView tvTextNvslvd = (TextView) rootView.findViewById(id);
+      TextView tvTextNvslvd = rootView.findViewById(id);
       // If the view is missing, control leaves the block to throw a NullPointerException naming
       // the ID by its resource name.
       if (tvTextNvslvd == null) {

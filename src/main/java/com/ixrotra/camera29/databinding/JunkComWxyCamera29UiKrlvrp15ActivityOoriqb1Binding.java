@@ -59,7 +59,7 @@ public final class JunkComWxyCamera29UiKrlvrp15ActivityOoriqb1Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_wiaofb;
-      TextView tvTextWiaofb = (TextView) rootView.findViewById(id);
+      TextView tvTextWiaofb = rootView.findViewById(id);
       // If the view is missing, control leaves the block to throw a NullPointerException naming
       // the ID by its resource name.
       if (tvTextWiaofb == null) {

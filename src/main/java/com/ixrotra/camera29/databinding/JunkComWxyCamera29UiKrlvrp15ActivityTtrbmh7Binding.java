@@ -59,7 +59,7 @@ public final class JunkComWxyCamera29UiKrlvrp15ActivityTtrbmh7Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_tjsouu;
-      TextView tvTextTjsouu = (TextView) rootView.findViewById(id);
+      TextView tvTextTjsouu = rootView.findViewById(id);
       // If the view is missing, control leaves the block to throw a NullPointerException naming
       // the ID by its resource name.
       if (tvTextTjsouu == null) {

@@ -56,7 +56,7 @@ public final class JunkComWxyCamera29UiMscwne4ActivityBgjvmf5Binding implements 
     // view is absent.
     missingId: {
       id = R.id.tv_text_itgxhy;
-      TextView tvTextItgxhy = (TextView) rootView.findViewById(id);
+      TextView tvTextItgxhy = rootView.findViewById(id);
       if (tvTextItgxhy == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class JunkComWxyCamera29UiNqqurm12ActivityIzkvvk10Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_tjjepp;
-      TextView tvTextTjjepp = (TextView) rootView.findViewById(id);
+      TextView tvTextTjjepp = rootView.findViewById(id);
       if (tvTextTjjepp == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class JunkComWxyCamera29UiNqqurm12ActivityJifnll11Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_tuasqu;
-      TextView tvTextTuasqu = (TextView) rootView.findViewById(id);
+      TextView tvTextTuasqu = rootView.findViewById(id);
       if (tvTextTuasqu == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class JunkComWxyCamera29UiNqqurm12ActivityMdmaee4Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_pzusct;
-      TextView tvTextPzusct = (TextView) rootView.findViewById(id);
+      TextView tvTextPzusct = rootView.findViewById(id);
       if (tvTextPzusct == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class JunkComWxyCamera29UiNqqurm12ActivityMxjeef5Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_xfznwu;
-      TextView tvTextXfznwu = (TextView) rootView.findViewById(id);
+      TextView tvTextXfznwu = rootView.findViewById(id);
       if (tvTextXfznwu == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class JunkComWxyCamera29UiNqqurm12ActivityOgwwpd3Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_rlfvks;
-      TextView tvTextRlfvks = (TextView) rootView.findViewById(id);
+      TextView tvTextRlfvks = rootView.findViewById(id);
       if (tvTextRlfvks == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class JunkComWxyCamera29UiNqqurm12ActivityOhcfjp15Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_aafoiq;
-      TextView tvTextAafoiq = (TextView) rootView.findViewById(id);
+      TextView tvTextAafoiq = rootView.findViewById(id);
       if (tvTextAafoiq == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class JunkComWxyCamera29UiNqqurm12ActivityQwvrjj9Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_uejafi;
-      TextView tvTextUejafi = (TextView) rootView.findViewById(id);
+      TextView tvTextUejafi = rootView.findViewById(id);
       if (tvTextUejafi == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class JunkComWxyCamera29UiNqqurm12ActivityRmfcun13Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_jvhuoz;
-      TextView tvTextJvhuoz = (TextView) rootView.findViewById(id);
+      TextView tvTextJvhuoz = rootView.findViewById(id);
       if (tvTextJvhuoz == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class JunkComWxyCamera29UiNqqurm12ActivityWcpmwo14Binding implement
     int id;
     missingId: {
       id = R.id.tv_text_yhxzzg;
-      TextView tvTextYhxzzg = (TextView) rootView.findViewById(id);
+      TextView tvTextYhxzzg = rootView.findViewById(id);
       if (tvTextYhxzzg == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class JunkComWxyCamera29UiNqqurm12ActivityWecrzh7Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_gvzigq;
-      TextView tvTextGvzigq = (TextView) rootView.findViewById(id);
+      TextView tvTextGvzigq = rootView.findViewById(id);
       if (tvTextGvzigq == null) {
         break missingId;
       }

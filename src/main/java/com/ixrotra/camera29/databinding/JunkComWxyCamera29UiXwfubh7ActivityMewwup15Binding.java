@@ -56,7 +56,7 @@ public final class JunkComWxyCamera29UiXwfubh7ActivityMewwup15Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_ouhwkr;
-      TextView tvTextOuhwkr = (TextView) rootView.findViewById(id);
+      TextView tvTextOuhwkr = rootView.findViewById(id);
       if (tvTextOuhwkr == null) {
         break missingId;
       }

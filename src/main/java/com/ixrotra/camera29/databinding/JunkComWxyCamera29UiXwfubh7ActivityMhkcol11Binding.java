@@ -57,7 +57,7 @@ public final class JunkComWxyCamera29UiXwfubh7ActivityMhkcol11Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_tjxrpv;
-      TextView tvTextTjxrpv = (TextView) rootView.findViewById(id);
+      TextView tvTextTjxrpv = rootView.findViewById(id);
       if (tvTextTjxrpv == null) {
         break missingId;
       }

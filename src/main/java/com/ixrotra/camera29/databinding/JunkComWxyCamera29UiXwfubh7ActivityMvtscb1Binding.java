@@ -56,7 +56,7 @@ public final class JunkComWxyCamera29UiXwfubh7ActivityMvtscb1Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_esnoid;
-      TextView tvTextEsnoid = (TextView) rootView.findViewById(id);
+      TextView tvTextEsnoid = rootView.findViewById(id);
       if (tvTextEsnoid == null) {
         break missingId;
       }

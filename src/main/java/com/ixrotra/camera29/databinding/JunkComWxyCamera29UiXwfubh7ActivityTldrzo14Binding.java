@@ -56,7 +56,7 @@ public final class JunkComWxyCamera29UiXwfubh7ActivityTldrzo14Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_jgqnzt;
-      TextView tvTextJgqnzt = (TextView) rootView.findViewById(id);
+      TextView tvTextJgqnzt = rootView.findViewById(id);
       if (tvTextJgqnzt == null) {
         break missingId;
       }

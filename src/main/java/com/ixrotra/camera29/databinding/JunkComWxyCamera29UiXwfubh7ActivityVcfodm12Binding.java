@@ -56,7 +56,7 @@ public final class JunkComWxyCamera29UiXwfubh7ActivityVcfodm12Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_zypltu;
-      TextView tvTextZypltu = (TextView) rootView.findViewById(id);
+      TextView tvTextZypltu = rootView.findViewById(id);
       if (tvTextZypltu == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComWxyCamera29UiXwfubh7ActivityWcmfqc2Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_ynddya;
-      TextView tvTextYnddya = (TextView) rootView.findViewById(id);
+      TextView tvTextYnddya = rootView.findViewById(id);
       if (tvTextYnddya == null) {
         break missingId;
       }

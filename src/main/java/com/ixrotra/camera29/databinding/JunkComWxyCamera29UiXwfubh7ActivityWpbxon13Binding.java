@@ -56,7 +56,7 @@ public final class JunkComWxyCamera29UiXwfubh7ActivityWpbxon13Binding implements
     int id;
     missingId: {
       id = R.id.tv_text_seskac;
-      TextView tvTextSeskac = (TextView) rootView.findViewById(id);
+      TextView tvTextSeskac = rootView.findViewById(id);
       if (tvTextSeskac == null) {
         break missingId;
       }

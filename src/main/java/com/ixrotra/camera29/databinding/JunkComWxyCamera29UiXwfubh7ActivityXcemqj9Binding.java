@@ -55,7 +55,7 @@ public final class JunkComWxyCamera29UiXwfubh7ActivityXcemqj9Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_ovslzw;
-      TextView tvTextOvslzw = (TextView) rootView.findViewById(id);
+      TextView tvTextOvslzw = rootView.findViewById(id);
       if (tvTextOvslzw == null) {
         break missingId;
       }

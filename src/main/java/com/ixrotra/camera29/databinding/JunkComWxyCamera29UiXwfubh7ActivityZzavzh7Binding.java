@@ -56,7 +56,7 @@ public final class JunkComWxyCamera29UiXwfubh7ActivityZzavzh7Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_zaagge;
-      TextView tvTextZaagge = (TextView) rootView.findViewById(id);
+      TextView tvTextZaagge = rootView.findViewById(id);
       if (tvTextZaagge == null) {
         break missingId;
       }

@@ -56,7 +56,7 @@ public final class JunkComWxyCamera29UiYdpdyc2ActivityHfbvnb1Binding implements 
     int id;
     missingId: {
       id = R.id.tv_text_vberkn;
-      TextView tvTextVberkn = (TextView) rootView.findViewById(id);
+      TextView tvTextVberkn = rootView.findViewById(id);
       if (tvTextVberkn == null) {
         break missingId;
       }
